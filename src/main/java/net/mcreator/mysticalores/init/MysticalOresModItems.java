@@ -1,0 +1,80 @@
+package net.mcreator.mysticalores.init;
+
+import net.mcreator.mysticalores.item.BigOnixItem;
+import net.mcreator.mysticalores.item.ClickItem;
+import net.mcreator.mysticalores.item.DestroyedOnixItem;
+import net.mcreator.mysticalores.item.DiamondRingItem;
+import net.mcreator.mysticalores.item.FancyDiamondItem;
+import net.mcreator.mysticalores.item.GlowsGoldIngotItem;
+import net.mcreator.mysticalores.item.GlowsgoldIngotMoldItem;
+import net.mcreator.mysticalores.item.GlowsgoldPowderItem;
+import net.mcreator.mysticalores.item.GlowsgoldSwordItem;
+import net.mcreator.mysticalores.item.MeltGlowsgoldItem;
+import net.mcreator.mysticalores.item.MiniDiamondItem;
+import net.mcreator.mysticalores.item.ObsidianHandleItem;
+import net.mcreator.mysticalores.item.OnixItem;
+import net.mcreator.mysticalores.item.OnixSwordItem;
+import net.mcreator.mysticalores.item.PlatinumIngotItem;
+import net.mcreator.mysticalores.item.PlatinumRingItem;
+import net.mcreator.mysticalores.item.RawPlatinumItem;
+import net.mcreator.mysticalores.item.RoseGoldHammerItem;
+import net.mcreator.mysticalores.item.RoseGoldIngotItem;
+import net.mcreator.mysticalores.item.RoseQuartzItem;
+import net.mcreator.mysticalores.item.RoseQuartzPickaxeItem;
+import net.mcreator.mysticalores.item.SandpaperItem;
+import net.mcreator.mysticalores.item.TungstenHasteItem;
+import net.mcreator.mysticalores.item.TungstenIngotItem;
+import net.mcreator.mysticalores.item.WolframiteItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MysticalOresModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mystical_ores");
+	public static final RegistryObject<Item> ROSE_QUARTZ = REGISTRY.register("rose_quartz", () -> new RoseQuartzItem());
+	public static final RegistryObject<Item> ROSE_IRON_INGOT = REGISTRY.register("rose_iron_ingot", () -> new RoseGoldIngotItem());
+	public static final RegistryObject<Item> BIG_ONIX = REGISTRY.register("big_onix", () -> new BigOnixItem());
+	public static final RegistryObject<Item> ONIX = REGISTRY.register("onix", () -> new OnixItem());
+	public static final RegistryObject<Item> DESTROYED_ONIX = REGISTRY.register("destroyed_onix", () -> new DestroyedOnixItem());
+	public static final RegistryObject<Item> RAW_PLATINUM = REGISTRY.register("raw_platinum", () -> new RawPlatinumItem());
+	public static final RegistryObject<Item> PLATINUM_INGOT = REGISTRY.register("platinum_ingot", () -> new PlatinumIngotItem());
+	public static final RegistryObject<Item> TUNGSTEN_INGOT = REGISTRY.register("tungsten_ingot", () -> new TungstenIngotItem());
+	public static final RegistryObject<Item> TUNGSTEN_HASTE = REGISTRY.register("tungsten_haste", () -> new TungstenHasteItem());
+	public static final RegistryObject<Item> OBSIDIAN_HANDLE = REGISTRY.register("obsidian_handle", () -> new ObsidianHandleItem());
+	public static final RegistryObject<Item> FANCY_DIAMOND = REGISTRY.register("fancy_diamond", () -> new FancyDiamondItem());
+	public static final RegistryObject<Item> MINI_DIAMOND = REGISTRY.register("mini_diamond", () -> new MiniDiamondItem());
+	public static final RegistryObject<Item> GLOWSGOLD_POWDER = REGISTRY.register("glowsgold_powder", () -> new GlowsgoldPowderItem());
+	public static final RegistryObject<Item> CLICK = REGISTRY.register("click", () -> new ClickItem());
+	public static final RegistryObject<Item> ROSE_GOLD_HAMMER = REGISTRY.register("rose_gold_hammer", () -> new RoseGoldHammerItem());
+	public static final RegistryObject<Item> ROSE_QUARTZ_PICKAXE = REGISTRY.register("rose_quartz_pickaxe", () -> new RoseQuartzPickaxeItem());
+	public static final RegistryObject<Item> DIAMOND_RING = REGISTRY.register("diamond_ring", () -> new DiamondRingItem());
+	public static final RegistryObject<Item> PLATINUM_RING = REGISTRY.register("platinum_ring", () -> new PlatinumRingItem());
+	public static final RegistryObject<Item> SANDPAPER = REGISTRY.register("sandpaper", () -> new SandpaperItem());
+	public static final RegistryObject<Item> DIORITE_PLATINUM_ORE = block(MysticalOresModBlocks.DIORITE_PLATINUM_ORE);
+	public static final RegistryObject<Item> ANDESITE_PLATINUM_ORE = block(MysticalOresModBlocks.ANDESITE_PLATINUM_ORE);
+	public static final RegistryObject<Item> BASALT_PLATINUM_ORE = block(MysticalOresModBlocks.BASALT_PLATINUM_ORE);
+	public static final RegistryObject<Item> ONIX_SWORD = REGISTRY.register("onix_sword", () -> new OnixSwordItem());
+	public static final RegistryObject<Item> SMOOTH_POLISHED_BLACKSTONE = block(MysticalOresModBlocks.SMOOTH_POLISHED_BLACKSTONE);
+	public static final RegistryObject<Item> SMOOTH_POLISHED_BLACKSTONE_STAIRS = block(MysticalOresModBlocks.SMOOTH_POLISHED_BLACKSTONE_STAIRS);
+	public static final RegistryObject<Item> SMOOTH_POLISHED_BLACKSTONE_SLAB = block(MysticalOresModBlocks.SMOOTH_POLISHED_BLACKSTONE_SLAB);
+	public static final RegistryObject<Item> SMOOTH_POLISHED_BLACKSTONE_WALL = block(MysticalOresModBlocks.SMOOTH_POLISHED_BLACKSTONE_WALL);
+	public static final RegistryObject<Item> TUNGSTEN_BLOCK = block(MysticalOresModBlocks.TUNGSTEN_BLOCK);
+	public static final RegistryObject<Item> ONIX_BLOCK = block(MysticalOresModBlocks.ONIX_BLOCK);
+	public static final RegistryObject<Item> PLATINUM_BLOCK = block(MysticalOresModBlocks.PLATINUM_BLOCK);
+	public static final RegistryObject<Item> PLATINUM_GRATE = block(MysticalOresModBlocks.PLATINUM_GRATE);
+	public static final RegistryObject<Item> WOLFRAMITE = REGISTRY.register("wolframite", () -> new WolframiteItem());
+	public static final RegistryObject<Item> DEEPSLATE_WOLFRAMITE = block(MysticalOresModBlocks.DEEPSLATE_WOLFRAMITE);
+	public static final RegistryObject<Item> ONIX_ORE = block(MysticalOresModBlocks.ONIX_ORE);
+	public static final RegistryObject<Item> GLOWSGOLD_INGOT_MOLD = REGISTRY.register("glowsgold_ingot_mold", () -> new GlowsgoldIngotMoldItem());
+	public static final RegistryObject<Item> GLOWSGOLD_STONE = block(MysticalOresModBlocks.GLOWSGOLD_STONE);
+	public static final RegistryObject<Item> MELT_GLOWSGOLD_BUCKET = REGISTRY.register("melt_glowsgold_bucket", () -> new MeltGlowsgoldItem());
+	public static final RegistryObject<Item> GLOWS_GOLD_INGOT = REGISTRY.register("glows_gold_ingot", () -> new GlowsGoldIngotItem());
+	public static final RegistryObject<Item> GLOWSGOLD_SWORD = REGISTRY.register("glowsgold_sword", () -> new GlowsgoldSwordItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
