@@ -1,0 +1,10 @@
+package net.mcreator.mysticalores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OnixOreBlock extends Block {
+	public OnixOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f).m_60999_());
+	}
+}
