@@ -25,7 +25,7 @@ class MysticalOresModTest {
 	@Test
 	void vanillaTabsListTheModsEntriesInOrderOtherTabsNone() {
 		assertEquals(List.of(9, 2, 16, 7, 5, 0), ExampleHost.tabs().stream().map(List::size).toList());
-		assertEquals("[mystical_ores:onix_sword, mystical_ores:glowsgold_sword]", ExampleHost.tabs().get(1).toString());
+		assertEquals("[mystical_ores:diorite_platinum_ore, mystical_ores:andesite_platinum_ore, mystical_ores:basalt_platinum_ore, mystical_ores:deepslate_wolframite, mystical_ores:onix_ore]", ExampleHost.tabs().get(4).toString());
 	}
 
 	@Test
