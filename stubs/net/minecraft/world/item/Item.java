@@ -21,7 +21,7 @@ public class Item {
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 
 	public static class Properties {
-		private int durability;
+		int durability;
 
 		public Properties m_41503_(int durability) { this.durability = durability; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import net.mcreator.mysticalores.example.ExampleHost;
+import net.mcreator.mysticalores.init.MysticalOresModBlocks;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.Level;
@@ -20,6 +21,7 @@ class MysticalOresModTest {
 	@Test
 	void loadingRegistersEveryEntry() {
 		assertEquals(List.of(1, 15, 39, 2), ExampleHost.registered().get(0));
+		assertEquals(6f, MysticalOresModBlocks.SMOOTH_POLISHED_BLACKSTONE_STAIRS.get().m_7325_());
 	}
 
 	@Test
